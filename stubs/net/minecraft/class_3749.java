@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1's LanternBlock, only to build and run here; the game has the real one.
+package net.minecraft;
+
+public class class_3749 extends class_2248 {
+	public class_3749(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's AbstractBlock, only to build and run here; the game has the real one.
+package net.minecraft;
+
+public abstract class class_4970 {
+	public static class class_2251 {
+		public static class_2251 method_9630(class_4970 block) {
+			return new class_2251();
+		}
+	}
+}

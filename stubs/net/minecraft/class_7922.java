@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's DefaultedRegistry, only to build and run here; the game has the real one.
+package net.minecraft;
+
+public interface class_7922<T> extends class_2378<T> {
+}
